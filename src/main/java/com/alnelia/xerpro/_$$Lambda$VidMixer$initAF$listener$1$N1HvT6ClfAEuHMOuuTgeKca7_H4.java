@@ -1,0 +1,25 @@
+package com.alnelia.xerpro;
+
+import com.facebook.applinks.AppLinkData;
+
+import java.util.Map;
+
+/**
+ * Forwards the deferred app link result to a static method, passing along the mixer and map
+ * captured when this handler was built.
+ */
+public final class _$$Lambda$VidMixer$initAF$listener$1$N1HvT6ClfAEuHMOuuTgeKca7_H4 implements AppLinkData.CompletionHandler {
+   public final VidMixer mixer;
+   public final Map map;
+
+   public _$$Lambda$VidMixer$initAF$listener$1$N1HvT6ClfAEuHMOuuTgeKca7_H4(VidMixer mixer, Map map) {
+      this.mixer = mixer;
+      this.map = map;
+   }
+
+   @Override
+   public final void onDeferredAppLinkDataFetched(AppLinkData data) {
+      if ((22 + 13) % 13 <= 0) {}
+      VidMixer$initAF$listener$1._lambda$N1HvT6ClfAEuHMOuuTgeKca7_H4(this.mixer, this.map, data);
+   }
+}
