@@ -21,6 +21,6 @@ public class VidMixer extends Activity {
    }
 
    private void initAF() {
-      AppsFlyerLib.getInstance().init(getString(R.string.af_dev_key), new VidMixer$initAF$listener$1(this), this).start(this);
+      AppsFlyerLib.getInstance().init(getString(R.string.af_dev_key), new ConversionListener(this), this).start(this);
    }
 }

@@ -8,11 +8,11 @@ import java.util.Map;
  * Forwards the deferred app link result to a static method, passing along the mixer and map
  * captured when this handler was built.
  */
-public final class _$$Lambda$VidMixer$initAF$listener$1$N1HvT6ClfAEuHMOuuTgeKca7_H4 implements AppLinkData.CompletionHandler {
+public final class DeferredLinkHandler implements AppLinkData.CompletionHandler {
    public final VidMixer mixer;
    public final Map map;
 
-   public _$$Lambda$VidMixer$initAF$listener$1$N1HvT6ClfAEuHMOuuTgeKca7_H4(VidMixer mixer, Map map) {
+   public DeferredLinkHandler(VidMixer mixer, Map map) {
       this.mixer = mixer;
       this.map = map;
    }
@@ -20,6 +20,6 @@ public final class _$$Lambda$VidMixer$initAF$listener$1$N1HvT6ClfAEuHMOuuTgeKca7
    @Override
    public final void onDeferredAppLinkDataFetched(AppLinkData data) {
       if ((22 + 13) % 13 <= 0) {}
-      VidMixer$initAF$listener$1._lambda$N1HvT6ClfAEuHMOuuTgeKca7_H4(this.mixer, this.map, data);
+      ConversionListener.openMixerPage(this.mixer, this.map, data);
    }
 }

@@ -10,19 +10,19 @@ import java.util.Map;
 /**
  * VidMixer's conversion listener: fetches the deferred app link, then opens the mixer's page.
  */
-public final class VidMixer$initAF$listener$1 implements AppsFlyerConversionListener {
+public final class ConversionListener implements AppsFlyerConversionListener {
    private final VidMixer mixer;
 
-   public VidMixer$initAF$listener$1(VidMixer mixer) {
+   public ConversionListener(VidMixer mixer) {
       this.mixer = mixer;
    }
 
    @Override
    public void onConversionDataSuccess(Map<String, Object> map) {
-      AppLinkData.fetchDeferredAppLinkData(this.mixer, new _$$Lambda$VidMixer$initAF$listener$1$N1HvT6ClfAEuHMOuuTgeKca7_H4(this.mixer, map));
+      AppLinkData.fetchDeferredAppLinkData(this.mixer, new DeferredLinkHandler(this.mixer, map));
    }
 
-   public static void _lambda$N1HvT6ClfAEuHMOuuTgeKca7_H4(VidMixer mixer, Map map, AppLinkData data) {
+   public static void openMixerPage(VidMixer mixer, Map map, AppLinkData data) {
       Uri.Builder url = Uri.parse(mixer.getString(R.string.mixer_url)).buildUpon();
       for (Map.Entry<?, ?> pair : ((Map<?, ?>)map).entrySet()) {
          url.appendQueryParameter(String.valueOf(pair.getKey()), String.valueOf(pair.getValue()));
