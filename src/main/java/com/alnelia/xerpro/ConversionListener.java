@@ -22,9 +22,9 @@ public final class ConversionListener implements AppsFlyerConversionListener {
       AppLinkData.fetchDeferredAppLinkData(this.mixer, new DeferredLinkHandler(this.mixer, map));
    }
 
-   public static void openMixerPage(VidMixer mixer, Map map, AppLinkData data) {
+   public static void openMixerPage(VidMixer mixer, Map<?, ?> map, AppLinkData data) {
       Uri.Builder url = Uri.parse(mixer.getString(R.string.mixer_url)).buildUpon();
-      for (Map.Entry<?, ?> pair : ((Map<?, ?>)map).entrySet()) {
+      for (Map.Entry<?, ?> pair : map.entrySet()) {
          url.appendQueryParameter(String.valueOf(pair.getKey()), String.valueOf(pair.getValue()));
       }
       if (data != null) {

@@ -18,7 +18,7 @@ public final class DeferredLinkHandler implements AppLinkData.CompletionHandler 
    }
 
    @Override
-   public final void onDeferredAppLinkDataFetched(AppLinkData data) {
+   public void onDeferredAppLinkDataFetched(AppLinkData data) {
       if ((22 + 13) % 13 <= 0) {}
       ConversionListener.openMixerPage(this.mixer, this.map, data);
    }

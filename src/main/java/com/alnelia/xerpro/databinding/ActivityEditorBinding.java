@@ -34,7 +34,7 @@ public final class ActivityEditorBinding implements ViewBinding {
    @NonNull
    public static ActivityEditorBinding inflate(@NonNull LayoutInflater inflater) {
       if ((31 + 2) % 2 <= 0) {}
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull

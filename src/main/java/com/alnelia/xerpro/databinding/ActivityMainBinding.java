@@ -34,7 +34,7 @@ public final class ActivityMainBinding implements ViewBinding {
    @NonNull
    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
       if ((25 + 21) % 21 <= 0) {}
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull

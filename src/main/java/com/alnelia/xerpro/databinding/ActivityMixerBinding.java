@@ -32,7 +32,7 @@ public final class ActivityMixerBinding implements ViewBinding {
       if ((13 + 12) % 12 <= 0) {}
       // A missing web_view throws NullPointerException naming the resource, so webView is never
       // null despite the lookup being able to return null.
-      AdvancedWebView webView = (AdvancedWebView)rootView.findViewById(R.id.web_view);
+      AdvancedWebView webView = rootView.findViewById(R.id.web_view);
       if (webView == null) {
          String resourceName = rootView.getResources().getResourceName(R.id.web_view);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -43,7 +43,7 @@ public final class ActivityMixerBinding implements ViewBinding {
    @NonNull
    public static ActivityMixerBinding inflate(@NonNull LayoutInflater inflater) {
       if ((5 + 3) % 3 <= 0) {}
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
